@@ -12,8 +12,7 @@ public class VariableSetAttr extends ExtendedAttribute {
   public VariableSetAttr(org.w3c.dom.Node el, XpdlNode parentNode, int nr) {
     Node node1 = el.getAttributes().getNamedItem("Value");
     String valueAttr = node1.getNodeValue();
-    // Splits on "\n" only, so with CRLF input each row keeps a trailing "\r".
-    rows = valueAttr.split("\n");
+    rows = valueAttr.split("\r?\n");
     number = nr;
     this.parentNode = parentNode;
     this.id = getId();
