@@ -9,9 +9,8 @@ public class VariableSetAttr extends ExtendedAttribute {
   private String[] rows;
   private int number;
 
-  public VariableSetAttr(org.w3c.dom.Node el, XpdlNode parentNode, int nr) {
-    Node node1 = el.getAttributes().getNamedItem("Value");
-    String valueAttr = node1.getNodeValue();
+  public VariableSetAttr(Node el, XpdlNode parentNode, int nr) {
+    String valueAttr = el.getAttributes().getNamedItem("Value").getNodeValue();
     rows = valueAttr.split("\r?\n");
     number = nr;
     this.parentNode = parentNode;
