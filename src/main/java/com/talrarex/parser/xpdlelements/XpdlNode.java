@@ -1,6 +1,7 @@
 package com.talrarex.parser.xpdlelements;
 
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 /**
  * An element of an XPDL document, such as an Activity, with its Id and Name attributes.
@@ -10,7 +11,7 @@ public class XpdlNode {
   protected XpdlNode parentNode;
   protected String id;
   protected String name;
-  protected org.w3c.dom.Node node;
+  protected Node node;
 
   protected XpdlNode() {
   }
